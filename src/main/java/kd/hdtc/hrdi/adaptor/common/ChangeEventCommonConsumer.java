@@ -1,0 +1,4 @@
+package kd.hdtc.hrdi.adaptor.common;
+
+public class ChangeEventCommonConsumer {
+}

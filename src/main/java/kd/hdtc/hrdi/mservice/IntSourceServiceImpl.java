@@ -1,0 +1,4 @@
+package kd.hdtc.hrdi.mservice;
+
+public class IntSourceServiceImpl implements IntSourceService {
+}
